@@ -20,7 +20,7 @@ public class CityCraftAddonItemGroup extends CitycraftaddonModElements.ModElemen
 
 	@Override
 	public void initElements() {
-		tab = (new ItemGroup("tabcity_craft_addon") {
+		tab = new ItemGroup("tabcity_craft_addon") {
 			// Marked client-only because these methods serve the creative screen, which dedicated
 			// servers lack.
 			@OnlyIn(Dist.CLIENT)
@@ -34,6 +34,6 @@ public class CityCraftAddonItemGroup extends CitycraftaddonModElements.ModElemen
 			public boolean hasSearchBar() {
 				return false;
 			}
-		});
+		};
 	}
 }
